@@ -32,10 +32,10 @@ class LexerTest
     {
         Lexer lexer = Js.lexer("var x = 1;\r\n  y");
         assertSame(lexer.peek(), lexer.next());
-        assertEquals(List.of("TBlankNoLt ' ' 1,4", "TIdentifier 'x' 1,5", "TBlankNoLt ' ' 1,6",
+        assertEquals(List.of("TVar 'var' 1,1", "TBlankNoLt ' ' 1,4", "TIdentifier 'x' 1,5", "TBlankNoLt ' ' 1,6",
                 "TAssign '=' 1,7", "TBlankNoLt ' ' 1,8", "TDecimalLiteral '1' 1,9", "TSemicolon ';' 1,10",
                 "TBlank '\r\n  ' 1,11", "TIdentifier 'y' 2,3", "EOF '' 2,4"),
-                Js.tokens("var x = 1;\r\n  y").stream().skip(1).map(LexerTest::describe)
+                Js.tokens("var x = 1;\r\n  y").stream().map(LexerTest::describe)
                         .collect(Collectors.toList()));
     }
 
