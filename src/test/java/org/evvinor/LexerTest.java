@@ -4,11 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.PushbackReader;
+import java.io.StringReader;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.evvinor.lexer.Lexer;
 import org.evvinor.lexer.LexerException;
+import org.evvinor.node.EOF;
 import org.evvinor.node.Token;
 import org.junit.jupiter.api.Test;
 
@@ -55,6 +59,20 @@ class LexerTest
         assertEquals(List.of("TReturn return", "TSemicolon ;", "TIdentifier x", "TAssign =", "TNew new",
                 "TIdentifier y", "TSemicolon ;", "TBreak break", "TIdentifier z", "TIncrNoLt  ++", "EOF "),
                 significant("return;\nx = new y; // done\nbreak z ++"));
+
+        List<Integer> states = new ArrayList<>();
+        Lexer lexer = new Lexer(new PushbackReader(new StringReader("return x\ny"), 1024))
+        {
+            @Override
+            protected void filter()
+            {
+                states.add(state.id());
+            }
+        };
+        while (!(lexer.next() instanceof EOF))
+        {
+        }
+        assertEquals(List.of(1, 1, 1, 0, 0, 0), states, "a line terminator after return ends NOLT");
     }
 
     @Test

@@ -341,11 +341,14 @@ public class Lexer {
 						this.pos = accept_pos;
 						this.line = accept_line;
 						
-						// A blank read in NORMAL keeps NORMAL. This switch has only a NORMAL case,
-						// so in NOLT the state is left unchanged here.
+						// A blank read in NORMAL keeps NORMAL. In NOLT it ends the no-line-terminator
+						// stretch, since this token holds a line terminator, and moves back to NORMAL.
 						switch(state.id())
 						{
 						case 0:
+							this.state = State.NORMAL;
+							break;
+						case 1:
 							this.state = State.NORMAL;
 							break;
 						
