@@ -208,7 +208,7 @@ public class Lexer {
 	{	
 		
 		// Each token is scanned from DFA state 0 of the chosen table.
-		int accept_state = 0;
+		int dfa_state = 0;
 		// position where the token being scanned starts
 		int pos = this.pos;
 		// Line at the token start. The field moves on as characters are read and is reset when the
@@ -276,16 +276,16 @@ public class Lexer {
 				text.append((char) c);
 			
 				do{
-					switch(accept_state)
+					switch(dfa_state)
 					{
 					default:
 						// Take the transition for c. A result below -1 is not a final move. It
 						// means: look up the same character again from state -result-2. For
 						// example, -5 resumes from state 3. The do/while repeats this until the
 						// result is -1 or an ordinary state.
-						accept_state = goTo(gotoTable, (0 <= accept_state ? accept_state : (-accept_state - 2)), (c >= 0) ? c : 128);
+						dfa_state = goTo(gotoTable, (0 <= dfa_state ? dfa_state : (-dfa_state - 2)), (c >= 0) ? c : 128);
 						
-						if(accept_state < -1)
+						if(dfa_state < -1)
 						{ continue; }
 	
 						break;
@@ -295,15 +295,15 @@ public class Lexer {
 			}
 			else
 			{
-				accept_state = -1;
+				dfa_state = -1;
 			}
 
 			// A non-negative state means the DFA can still go on. An accept is recorded only when
 			// this state accepts, so the latest accepting prefix replaces earlier ones. Reading
 			// continues in case a longer match follows.
-			if(accept_state >= 0)
+			if(dfa_state >= 0)
 			{
-				type = acceptToken[accept_state];
+				type = acceptToken[dfa_state];
 				if ((type != -1))
 				{
 					//record last accept token
