@@ -1445,583 +1445,467 @@ public class Lexer {
 	 * Only the tokens whose text varies are given the lexeme.
 	 */
 	Token newTBlankNoLt(String text, int line, int column) {
-		Token token = new TBlankNoLt(text, line, column);
-		return token;
+		return new TBlankNoLt(text, line, column);
 	}
 	
 	Token newTBlank(String text, int line, int column) {
-		Token token = new TBlank(text, line, column);
-		return token;
+		return new TBlank(text, line, column);
 	}
 	
 	Token newTContinue(int line, int column) {
-		Token token = new TContinue(line, column);
-		return token;
+		return new TContinue(line, column);
 	}
 	
 	Token newTReturn(int line, int column) {
-		Token token = new TReturn(line, column);
-		return token;
+		return new TReturn(line, column);
 	}
 	
 	Token newTBreak(int line, int column) {
-		Token token = new TBreak(line, column);
-		return token;
+		return new TBreak(line, column);
 	}
 	
 	Token newTThrow(int line, int column) {
-		Token token = new TThrow(line, column);
-		return token;
+		return new TThrow(line, column);
 	}
 	
 	Token newTElse(int line, int column) {
-		Token token = new TElse(line, column);
-		return token;
+		return new TElse(line, column);
 	}
 	
 	Token newTNew(int line, int column) {
-		Token token = new TNew(line, column);
-		return token;
+		return new TNew(line, column);
 	}
 	
 	Token newTVar(int line, int column) {
-		Token token = new TVar(line, column);
-		return token;
+		return new TVar(line, column);
 	}
 	
 	Token newTCase(int line, int column) {
-		Token token = new TCase(line, column);
-		return token;
+		return new TCase(line, column);
 	}
 	
 	Token newTFinally(int line, int column) {
-		Token token = new TFinally(line, column);
-		return token;
+		return new TFinally(line, column);
 	}
 	
 	Token newTVoid(int line, int column) {
-		Token token = new TVoid(line, column);
-		return token;
+		return new TVoid(line, column);
 	}
 	
 	Token newTCatch(int line, int column) {
-		Token token = new TCatch(line, column);
-		return token;
+		return new TCatch(line, column);
 	}
 	
 	Token newTFor(int line, int column) {
-		Token token = new TFor(line, column);
-		return token;
+		return new TFor(line, column);
 	}
 	
 	Token newTSwitch(int line, int column) {
-		Token token = new TSwitch(line, column);
-		return token;
+		return new TSwitch(line, column);
 	}
 	
 	Token newTWhile(int line, int column) {
-		Token token = new TWhile(line, column);
-		return token;
+		return new TWhile(line, column);
 	}
 	
 	Token newTFunction(int line, int column) {
-		Token token = new TFunction(line, column);
-		return token;
+		return new TFunction(line, column);
 	}
 	
 	Token newTThis(int line, int column) {
-		Token token = new TThis(line, column);
-		return token;
+		return new TThis(line, column);
 	}
 	
 	Token newTWith(int line, int column) {
-		Token token = new TWith(line, column);
-		return token;
+		return new TWith(line, column);
 	}
 	
 	Token newTDefault(int line, int column) {
-		Token token = new TDefault(line, column);
-		return token;
+		return new TDefault(line, column);
 	}
 	
 	Token newTIf(int line, int column) {
-		Token token = new TIf(line, column);
-		return token;
+		return new TIf(line, column);
 	}
 	
 	Token newTDelete(int line, int column) {
-		Token token = new TDelete(line, column);
-		return token;
+		return new TDelete(line, column);
 	}
 	
 	Token newTIn(int line, int column) {
-		Token token = new TIn(line, column);
-		return token;
+		return new TIn(line, column);
 	}
 	
 	Token newTTry(int line, int column) {
-		Token token = new TTry(line, column);
-		return token;
+		return new TTry(line, column);
 	}
 	
 	Token newTDo(int line, int column) {
-		Token token = new TDo(line, column);
-		return token;
+		return new TDo(line, column);
 	}
 	
 	Token newTInstanceof(int line, int column) {
-		Token token = new TInstanceof(line, column);
-		return token;
+		return new TInstanceof(line, column);
 	}
 	
 	Token newTTypeof(int line, int column) {
-		Token token = new TTypeof(line, column);
-		return token;
+		return new TTypeof(line, column);
 	}
 	
 	Token newTAbstract(int line, int column) {
-		Token token = new TAbstract(line, column);
-		return token;
+		return new TAbstract(line, column);
 	}
 	
 	Token newTEnum(int line, int column) {
-		Token token = new TEnum(line, column);
-		return token;
+		return new TEnum(line, column);
 	}
 	
 	Token newTInt(int line, int column) {
-		Token token = new TInt(line, column);
-		return token;
+		return new TInt(line, column);
 	}
 	
 	Token newTShort(int line, int column) {
-		Token token = new TShort(line, column);
-		return token;
+		return new TShort(line, column);
 	}
 	
 	Token newTBoolean(int line, int column) {
-		Token token = new TBoolean(line, column);
-		return token;
+		return new TBoolean(line, column);
 	}
 	
 	Token newTExport(int line, int column) {
-		Token token = new TExport(line, column);
-		return token;
+		return new TExport(line, column);
 	}
 	
 	Token newTInterface(int line, int column) {
-		Token token = new TInterface(line, column);
-		return token;
+		return new TInterface(line, column);
 	}
 	
 	Token newTStatic(int line, int column) {
-		Token token = new TStatic(line, column);
-		return token;
+		return new TStatic(line, column);
 	}
 	
 	Token newTByte(int line, int column) {
-		Token token = new TByte(line, column);
-		return token;
+		return new TByte(line, column);
 	}
 	
 	Token newTExtends(int line, int column) {
-		Token token = new TExtends(line, column);
-		return token;
+		return new TExtends(line, column);
 	}
 	
 	Token newTLong(int line, int column) {
-		Token token = new TLong(line, column);
-		return token;
+		return new TLong(line, column);
 	}
 	
 	Token newTSuper(int line, int column) {
-		Token token = new TSuper(line, column);
-		return token;
+		return new TSuper(line, column);
 	}
 	
 	Token newTChar(int line, int column) {
-		Token token = new TChar(line, column);
-		return token;
+		return new TChar(line, column);
 	}
 	
 	Token newTFinal(int line, int column) {
-		Token token = new TFinal(line, column);
-		return token;
+		return new TFinal(line, column);
 	}
 	
 	Token newTNative(int line, int column) {
-		Token token = new TNative(line, column);
-		return token;
+		return new TNative(line, column);
 	}
 	
 	Token newTSynchronized(int line, int column) {
-		Token token = new TSynchronized(line, column);
-		return token;
+		return new TSynchronized(line, column);
 	}
 	
 	Token newTClazz(int line, int column) {
-		Token token = new TClazz(line, column);
-		return token;
+		return new TClazz(line, column);
 	}
 	
 	Token newTFloat(int line, int column) {
-		Token token = new TFloat(line, column);
-		return token;
+		return new TFloat(line, column);
 	}
 	
 	Token newTPackage(int line, int column) {
-		Token token = new TPackage(line, column);
-		return token;
+		return new TPackage(line, column);
 	}
 	
 	Token newTThrows(int line, int column) {
-		Token token = new TThrows(line, column);
-		return token;
+		return new TThrows(line, column);
 	}
 	
 	Token newTConst(int line, int column) {
-		Token token = new TConst(line, column);
-		return token;
+		return new TConst(line, column);
 	}
 	
 	Token newTGoto(int line, int column) {
-		Token token = new TGoto(line, column);
-		return token;
+		return new TGoto(line, column);
 	}
 	
 	Token newTPrivate(int line, int column) {
-		Token token = new TPrivate(line, column);
-		return token;
+		return new TPrivate(line, column);
 	}
 	
 	Token newTTransient(int line, int column) {
-		Token token = new TTransient(line, column);
-		return token;
+		return new TTransient(line, column);
 	}
 	
 	Token newTDebugger(int line, int column) {
-		Token token = new TDebugger(line, column);
-		return token;
+		return new TDebugger(line, column);
 	}
 	
 	Token newTImplements(int line, int column) {
-		Token token = new TImplements(line, column);
-		return token;
+		return new TImplements(line, column);
 	}
 	
 	Token newTProtected(int line, int column) {
-		Token token = new TProtected(line, column);
-		return token;
+		return new TProtected(line, column);
 	}
 	
 	Token newTVolatile(int line, int column) {
-		Token token = new TVolatile(line, column);
-		return token;
+		return new TVolatile(line, column);
 	}
 	
 	Token newTDouble(int line, int column) {
-		Token token = new TDouble(line, column);
-		return token;
+		return new TDouble(line, column);
 	}
 	
 	Token newTImport(int line, int column) {
-		Token token = new TImport(line, column);
-		return token;
+		return new TImport(line, column);
 	}
 	
 	Token newTPublic(int line, int column) {
-		Token token = new TPublic(line, column);
-		return token;
+		return new TPublic(line, column);
 	}
 	
 	Token newTNull(int line, int column) {
-		Token token = new TNull(line, column);
-		return token;
+		return new TNull(line, column);
 	}
 	
 	Token newTTrue(int line, int column) {
-		Token token = new TTrue(line, column);
-		return token;
+		return new TTrue(line, column);
 	}
 	
 	Token newTFalse(int line, int column) {
-		Token token = new TFalse(line, column);
-		return token;
+		return new TFalse(line, column);
 	}
 	
 	Token newTDecimalLiteral(String text, int line, int column) {
-		Token token = new TDecimalLiteral(text, line, column);
-		return token;
+		return new TDecimalLiteral(text, line, column);
 	}
 	
 	Token newTHexIntegerLiteral(String text, int line, int column) {
-		Token token = new THexIntegerLiteral(text, line, column);
-		return token;
+		return new THexIntegerLiteral(text, line, column);
 	}
 	
 	Token newTLbrace(int line, int column) {
-		Token token = new TLbrace(line, column);
-		return token;
+		return new TLbrace(line, column);
 	}
 	
 	Token newTRbrace(int line, int column) {
-		Token token = new TRbrace(line, column);
-		return token;
+		return new TRbrace(line, column);
 	}
 	
 	Token newTLparen(int line, int column) {
-		Token token = new TLparen(line, column);
-		return token;
+		return new TLparen(line, column);
 	}
 	
 	Token newTRparen(int line, int column) {
-		Token token = new TRparen(line, column);
-		return token;
+		return new TRparen(line, column);
 	}
 	
 	Token newTLbracket(int line, int column) {
-		Token token = new TLbracket(line, column);
-		return token;
+		return new TLbracket(line, column);
 	}
 	
 	Token newTRbracket(int line, int column) {
-		Token token = new TRbracket(line, column);
-		return token;
+		return new TRbracket(line, column);
 	}
 	
 	Token newTDot(int line, int column) {
-		Token token = new TDot(line, column);
-		return token;
+		return new TDot(line, column);
 	}
 	
 	Token newTSemicolon(int line, int column) {
-		Token token = new TSemicolon(line, column);
-		return token;
+		return new TSemicolon(line, column);
 	}
 	
 	Token newTComma(int line, int column) {
-		Token token = new TComma(line, column);
-		return token;
+		return new TComma(line, column);
 	}
 	
 	Token newTLt(int line, int column) {
-		Token token = new TLt(line, column);
-		return token;
+		return new TLt(line, column);
 	}
 	
 	Token newTGt(int line, int column) {
-		Token token = new TGt(line, column);
-		return token;
+		return new TGt(line, column);
 	}
 	
 	Token newTLe(int line, int column) {
-		Token token = new TLe(line, column);
-		return token;
+		return new TLe(line, column);
 	}
 	
 	Token newTGe(int line, int column) {
-		Token token = new TGe(line, column);
-		return token;
+		return new TGe(line, column);
 	}
 	
 	Token newTEq(int line, int column) {
-		Token token = new TEq(line, column);
-		return token;
+		return new TEq(line, column);
 	}
 	
 	Token newTNe(int line, int column) {
-		Token token = new TNe(line, column);
-		return token;
+		return new TNe(line, column);
 	}
 	
 	Token newTEqq(int line, int column) {
-		Token token = new TEqq(line, column);
-		return token;
+		return new TEqq(line, column);
 	}
 	
 	Token newTNeq(int line, int column) {
-		Token token = new TNeq(line, column);
-		return token;
+		return new TNeq(line, column);
 	}
 	
 	Token newTPlus(int line, int column) {
-		Token token = new TPlus(line, column);
-		return token;
+		return new TPlus(line, column);
 	}
 	
 	Token newTMinus(int line, int column) {
-		Token token = new TMinus(line, column);
-		return token;
+		return new TMinus(line, column);
 	}
 	
 	Token newTStar(int line, int column) {
-		Token token = new TStar(line, column);
-		return token;
+		return new TStar(line, column);
 	}
 	
 	Token newTRem(int line, int column) {
-		Token token = new TRem(line, column);
-		return token;
+		return new TRem(line, column);
 	}
 	
 	Token newTIncrNoLt(String text, int line, int column) {
-		Token token = new TIncrNoLt(text, line, column);
-		return token;
+		return new TIncrNoLt(text, line, column);
 	}
 	
 	Token newTDecrNoLt(String text, int line, int column) {
-		Token token = new TDecrNoLt(text, line, column);
-		return token;
+		return new TDecrNoLt(text, line, column);
 	}
 	
 	Token newTIncr(String text, int line, int column) {
-		Token token = new TIncr(text, line, column);
-		return token;
+		return new TIncr(text, line, column);
 	}
 	
 	Token newTDecr(String text, int line, int column) {
-		Token token = new TDecr(text, line, column);
-		return token;
+		return new TDecr(text, line, column);
 	}
 	
 	Token newTLshift(int line, int column) {
-		Token token = new TLshift(line, column);
-		return token;
+		return new TLshift(line, column);
 	}
 	
 	Token newTRsignedshift(int line, int column) {
-		Token token = new TRsignedshift(line, column);
-		return token;
+		return new TRsignedshift(line, column);
 	}
 	
 	Token newTRunsignedshift(int line, int column) {
-		Token token = new TRunsignedshift(line, column);
-		return token;
+		return new TRunsignedshift(line, column);
 	}
 	
 	Token newTBitAnd(int line, int column) {
-		Token token = new TBitAnd(line, column);
-		return token;
+		return new TBitAnd(line, column);
 	}
 	
 	Token newTBitOr(int line, int column) {
-		Token token = new TBitOr(line, column);
-		return token;
+		return new TBitOr(line, column);
 	}
 	
 	Token newTXor(int line, int column) {
-		Token token = new TXor(line, column);
-		return token;
+		return new TXor(line, column);
 	}
 	
 	Token newTBang(int line, int column) {
-		Token token = new TBang(line, column);
-		return token;
+		return new TBang(line, column);
 	}
 	
 	Token newTTilde(int line, int column) {
-		Token token = new TTilde(line, column);
-		return token;
+		return new TTilde(line, column);
 	}
 	
 	Token newTScAnd(int line, int column) {
-		Token token = new TScAnd(line, column);
-		return token;
+		return new TScAnd(line, column);
 	}
 	
 	Token newTScOr(int line, int column) {
-		Token token = new TScOr(line, column);
-		return token;
+		return new TScOr(line, column);
 	}
 	
 	Token newTHook(int line, int column) {
-		Token token = new THook(line, column);
-		return token;
+		return new THook(line, column);
 	}
 	
 	Token newTColon(int line, int column) {
-		Token token = new TColon(line, column);
-		return token;
+		return new TColon(line, column);
 	}
 	
 	Token newTAssign(int line, int column) {
-		Token token = new TAssign(line, column);
-		return token;
+		return new TAssign(line, column);
 	}
 	
 	Token newTPlusassign(int line, int column) {
-		Token token = new TPlusassign(line, column);
-		return token;
+		return new TPlusassign(line, column);
 	}
 	
 	Token newTMinusassign(int line, int column) {
-		Token token = new TMinusassign(line, column);
-		return token;
+		return new TMinusassign(line, column);
 	}
 	
 	Token newTStarassign(int line, int column) {
-		Token token = new TStarassign(line, column);
-		return token;
+		return new TStarassign(line, column);
 	}
 	
 	Token newTRemassign(int line, int column) {
-		Token token = new TRemassign(line, column);
-		return token;
+		return new TRemassign(line, column);
 	}
 	
 	Token newTLshiftassign(int line, int column) {
-		Token token = new TLshiftassign(line, column);
-		return token;
+		return new TLshiftassign(line, column);
 	}
 	
 	Token newTRsignedshiftassign(int line, int column) {
-		Token token = new TRsignedshiftassign(line, column);
-		return token;
+		return new TRsignedshiftassign(line, column);
 	}
 	
 	Token newTRunsignedshiftassign(int line, int column) {
-		Token token = new TRunsignedshiftassign(line, column);
-		return token;
+		return new TRunsignedshiftassign(line, column);
 	}
 	
 	Token newTAndassign(int line, int column) {
-		Token token = new TAndassign(line, column);
-		return token;
+		return new TAndassign(line, column);
 	}
 	
 	Token newTOrassign(int line, int column) {
-		Token token = new TOrassign(line, column);
-		return token;
+		return new TOrassign(line, column);
 	}
 	
 	Token newTXorassign(int line, int column) {
-		Token token = new TXorassign(line, column);
-		return token;
+		return new TXorassign(line, column);
 	}
 	
 	Token newTSlashassign(int line, int column) {
-		Token token = new TSlashassign(line, column);
-		return token;
+		return new TSlashassign(line, column);
 	}
 	
 	Token newTSlash(int line, int column) {
-		Token token = new TSlash(line, column);
-		return token;
+		return new TSlash(line, column);
 	}
 	
 	Token newTStringLiteral(String text, int line, int column) {
-		Token token = new TStringLiteral(text, line, column);
-		return token;
+		return new TStringLiteral(text, line, column);
 	}
 	
 	Token newTRegularExpressionLiteral(String text, int line, int column) {
-		Token token = new TRegularExpressionLiteral(text, line, column);
-		return token;
+		return new TRegularExpressionLiteral(text, line, column);
 	}
 	
 	Token newTIdentifier(String text, int line, int column) {
-		Token token = new TIdentifier(text, line, column);
-		return token;
+		return new TIdentifier(text, line, column);
 	}
 	
 
